@@ -1,0 +1,6 @@
+package com.wanlianyida.lingxibiz;
+
+import android.app.Application;
+
+public class App extends Application {
+}
