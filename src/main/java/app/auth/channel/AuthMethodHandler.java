@@ -16,7 +16,7 @@ import com.quick.qt.commonsdk.QtConfigure;
 import com.wanlianyida.lingxibiz.App;
 import com.wanlianyida.lingxibiz.MainActivity;
 
-import h2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two method channels; the kind fixed at construction selects which method names
@@ -41,9 +41,9 @@ public final class AuthMethodHandler implements n_2 {
         switch (i) {
             case 0:
                 int i2 = MainActivity.classInitTrigger;
-                h_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 // Calls other than isMobileDataEnabled are answered through b() with no value.
-                if (!h_2.a(call.a, "isMobileDataEnabled")) {
+                if (!Intrinsics.areEqual(call.a, "isMobileDataEnabled")) {
                     ((l_2) result).b();
                     return;
                 }
@@ -55,7 +55,7 @@ public final class AuthMethodHandler implements n_2 {
                 if (connectivityManager != null) {
                     try {
                         Network[] allNetworks = connectivityManager.getAllNetworks();
-                        h_2.d(allNetworks, "getAllNetworks(...)");
+                        Intrinsics.checkNotNullExpressionValue(allNetworks, "getAllNetworks(...)");
                         for (Network network : allNetworks) {
                             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
                             // Transport 0 is NetworkCapabilities.TRANSPORT_CELLULAR, so any
@@ -92,9 +92,9 @@ public final class AuthMethodHandler implements n_2 {
                 return;
             default:
                 int i3 = MainActivity.classInitTrigger;
-                h_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 String str = call.a;
-                if (h_2.a(str, "initialize")) {
+                if (Intrinsics.areEqual(str, "initialize")) {
                     Application application = activity.getApplication();
                     // The custom domain is set only when the application is an App; initialize
                     // answers a(null) either way.
@@ -103,7 +103,7 @@ public final class AuthMethodHandler implements n_2 {
                     }
                     ((l_2) result).a(null);
                     return;
-                } else if (h_2.a(str, "forceCloseOneKeyLogin")) {
+                } else if (Intrinsics.areEqual(str, "forceCloseOneKeyLogin")) {
                     // Finishing an activity must happen on the UI thread; the reply is sent
                     // without waiting for it.
                     activity.runOnUiThread(new DismissAuthPageTask());
