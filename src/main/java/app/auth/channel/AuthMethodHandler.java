@@ -1,11 +1,5 @@
 package app.auth.channel;
 
-import N1.l_2;
-
-import O1.m_2;
-import O1.n_2;
-import O1.o;
-
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -16,13 +10,16 @@ import com.quick.qt.commonsdk.QtConfigure;
 import com.wanlianyida.lingxibiz.App;
 import com.wanlianyida.lingxibiz.MainActivity;
 
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two method channels; the kind fixed at construction selects which method names
  * it answers.
  */
-public final class AuthMethodHandler implements n_2 {
+public final class AuthMethodHandler implements MethodChannel.MethodCallHandler {
 
     // 0: mobile data channel, anything else: login/SDK channel
     public final int kind;
@@ -34,17 +31,17 @@ public final class AuthMethodHandler implements n_2 {
         this.activity = activity;
     }
 
-    @Override // O1.n_2
-    public final void onMethodCall(m_2 call, o result) {
+    @Override
+    public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
         int i = this.kind;
         MainActivity activity = this.activity;
         switch (i) {
             case 0:
                 int i2 = MainActivity.classInitTrigger;
                 Intrinsics.checkNotNullParameter(call, "call");
-                // Calls other than isMobileDataEnabled are answered through b() with no value.
-                if (!Intrinsics.areEqual(call.a, "isMobileDataEnabled")) {
-                    ((l_2) result).b();
+                // Calls other than isMobileDataEnabled are answered as not implemented.
+                if (!Intrinsics.areEqual(call.method, "isMobileDataEnabled")) {
+                    result.notImplemented();
                     return;
                 }
                 Object systemService = activity.getSystemService("connectivity");
@@ -88,12 +85,12 @@ public final class AuthMethodHandler implements n_2 {
                 // A found cellular network always yields true; the setting is read only when none
                 // is found.
                 Boolean valueOf = Boolean.valueOf(hasCellular);
-                ((l_2) result).a(valueOf);
+                result.success(valueOf);
                 return;
             default:
                 int i3 = MainActivity.classInitTrigger;
                 Intrinsics.checkNotNullParameter(call, "call");
-                String str = call.a;
+                String str = call.method;
                 if (Intrinsics.areEqual(str, "initialize")) {
                     Application application = activity.getApplication();
                     // The custom domain is set only when the application is an App; initialize
@@ -101,16 +98,16 @@ public final class AuthMethodHandler implements n_2 {
                     if ((application instanceof App ? (App) application : null) != null) {
                         QtConfigure.setCustomDomain("https://quickaplus-server-api-cn-zhangjiakou.aliyuncs.com", null);
                     }
-                    ((l_2) result).a(null);
+                    result.success(null);
                     return;
                 } else if (Intrinsics.areEqual(str, "forceCloseOneKeyLogin")) {
                     // Finishing an activity must happen on the UI thread; the reply is sent
                     // without waiting for it.
                     activity.runOnUiThread(new DismissAuthPageTask());
-                    ((l_2) result).a(null);
+                    result.success(null);
                     return;
                 } else {
-                    ((l_2) result).b();
+                    result.notImplemented();
                     return;
                 }
         }

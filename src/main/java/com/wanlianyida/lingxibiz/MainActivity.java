@@ -1,11 +1,11 @@
 package com.wanlianyida.lingxibiz;
 
-import O1.n_2;
-
 import android.app.Activity;
 import android.os.Bundle;
 
 import app.auth.channel.AuthMethodHandler;
+
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
     public static int classInitTrigger;
 
     // Method channel name -> its handler, where the Flutter side looks a call's handler up
-    public final Map<String, n_2> handlers = new HashMap<>();
+    public final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

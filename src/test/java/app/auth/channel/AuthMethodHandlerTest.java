@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import N1.l_2;
-
-import O1.m_2;
-
 import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
@@ -16,6 +12,8 @@ import android.provider.Settings;
 import com.fluttercandies.flutter_ali_auth.AuthClient;
 import com.quick.qt.commonsdk.QtConfigure;
 import com.wanlianyida.lingxibiz.MainActivity;
+
+import io.flutter.plugin.common.MethodCall;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +25,9 @@ public class AuthMethodHandlerTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    private l_2 call(String channel, String method) {
-        l_2 reply = new l_2();
-        activity.handlers.get(channel).onMethodCall(new m_2(method), reply);
+    private Reply call(String channel, String method) {
+        Reply reply = new Reply();
+        activity.handlers.get(channel).onMethodCall(new MethodCall(method), reply);
         assertTrue(reply.answered);
         return reply;
     }
@@ -44,7 +42,7 @@ public class AuthMethodHandlerTest {
 
     @Test
     public void initializeSetsCustomDomain() {
-        l_2 reply = call("login", "initialize");
+        Reply reply = call("login", "initialize");
         assertFalse(reply.notImplemented);
         assertEquals(null, reply.value);
         assertEquals("https://quickaplus-server-api-cn-zhangjiakou.aliyuncs.com", QtConfigure.customDomain);

@@ -1,10 +1,8 @@
 package app.auth.channel;
 
-import N1.l_2;
-
-import O1.m_2;
-
 import com.wanlianyida.lingxibiz.MainActivity;
+
+import io.flutter.plugin.common.MethodCall;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +18,8 @@ public class ChannelCall {
     @Test
     public void call() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        l_2 reply = new l_2();
-        activity.handlers.get(System.getProperty("channel")).onMethodCall(new m_2(System.getProperty("method")), reply);
+        Reply reply = new Reply();
+        activity.handlers.get(System.getProperty("channel")).onMethodCall(new MethodCall(System.getProperty("method")), reply);
         System.out.println(reply.notImplemented ? "not implemented" : reply.value);
     }
 }
