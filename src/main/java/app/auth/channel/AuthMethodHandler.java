@@ -26,18 +26,15 @@ public final class AuthMethodHandler implements MethodChannel.MethodCallHandler 
 
     public final MainActivity activity;
 
-    public AuthMethodHandler(MainActivity activity, int i) {
-        this.kind = i;
+    public AuthMethodHandler(MainActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
     public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        int i = this.kind;
-        MainActivity activity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
-                int i2 = MainActivity.classInitTrigger;
                 Intrinsics.checkNotNullParameter(call, "call");
                 // Calls other than isMobileDataEnabled are answered as not implemented.
                 if (!Intrinsics.areEqual(call.method, "isMobileDataEnabled")) {
@@ -55,21 +52,20 @@ public final class AuthMethodHandler implements MethodChannel.MethodCallHandler 
                         Intrinsics.checkNotNullExpressionValue(allNetworks, "getAllNetworks(...)");
                         for (Network network : allNetworks) {
                             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
-                            // Transport 0 is NetworkCapabilities.TRANSPORT_CELLULAR, so any
-                            // cellular network, active or not, counts.
-                            if (networkCapabilities != null && networkCapabilities.hasTransport(0)) {
+                            // Any cellular network, active or not, counts.
+                            if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                                 hasCellular = true;
                                 break;
                             }
                         }
-                    } catch (Exception unused2) {
+                    } catch (Exception e) {
                         // If enumerating networks throws, only the active network is checked for a
                         // cellular transport.
                         Network activeNetwork = connectivityManager.getActiveNetwork();
                         hasCellular = false;
                         if (activeNetwork != null) {
                             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
-                            hasCellular = networkCapabilities != null ? networkCapabilities.hasTransport(0) : false;
+                            hasCellular = networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
                         }
                     }
                 }
@@ -78,29 +74,26 @@ public final class AuthMethodHandler implements MethodChannel.MethodCallHandler 
                 if (!hasCellular) {
                     try {
                         hasCellular = Settings.Global.getInt(activity.getContentResolver(), "mobile_data", 1) == 1;
-                    } catch (Exception unused3) {
+                    } catch (Exception e) {
                         hasCellular = true;
                     }
                 }
                 // A found cellular network always yields true; the setting is read only when none
                 // is found.
-                Boolean valueOf = Boolean.valueOf(hasCellular);
-                result.success(valueOf);
+                result.success(hasCellular);
                 return;
             default:
-                int i3 = MainActivity.classInitTrigger;
                 Intrinsics.checkNotNullParameter(call, "call");
-                String str = call.method;
-                if (Intrinsics.areEqual(str, "initialize")) {
+                if (Intrinsics.areEqual(call.method, "initialize")) {
                     Application application = activity.getApplication();
                     // The custom domain is set only when the application is an App; initialize
-                    // answers a(null) either way.
-                    if ((application instanceof App ? (App) application : null) != null) {
+                    // answers null either way.
+                    if (application instanceof App) {
                         QtConfigure.setCustomDomain("https://quickaplus-server-api-cn-zhangjiakou.aliyuncs.com", null);
                     }
                     result.success(null);
                     return;
-                } else if (Intrinsics.areEqual(str, "forceCloseOneKeyLogin")) {
+                } else if (Intrinsics.areEqual(call.method, "forceCloseOneKeyLogin")) {
                     // Finishing an activity must happen on the UI thread; the reply is sent
                     // without waiting for it.
                     activity.runOnUiThread(new DismissAuthPageTask());

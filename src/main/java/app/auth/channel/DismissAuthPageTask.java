@@ -3,7 +3,6 @@ package app.auth.channel;
 import android.app.Activity;
 
 import com.fluttercandies.flutter_ali_auth.AuthClient;
-import com.wanlianyida.lingxibiz.MainActivity;
 
 /**
  * Finishes the activity held by AuthClient; does nothing when that reference is null.
@@ -11,7 +10,6 @@ import com.wanlianyida.lingxibiz.MainActivity;
 public final class DismissAuthPageTask implements Runnable {
     @Override
     public final void run() {
-        int i = MainActivity.classInitTrigger;
         Activity activity = AuthClient.decoyMaskActivity;
         if (activity != null) {
             activity.finish();

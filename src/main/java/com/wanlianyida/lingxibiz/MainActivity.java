@@ -12,8 +12,6 @@ import java.util.Map;
 
 public class MainActivity extends Activity {
 
-    public static int classInitTrigger;
-
     // Method channel name -> its handler, where the Flutter side looks a call's handler up
     public final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
 
